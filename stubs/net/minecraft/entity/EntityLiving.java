@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+    public EntityLiving(World world) { super(world); }
+    public enum SpawnPlacementType { IN_AIR, IN_WATER }
+}
