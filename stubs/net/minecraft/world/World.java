@@ -12,10 +12,12 @@ import net.minecraft.world.chunk.Chunk;
 
 public class World {
     public EntityPlayer player;
+    public int light; // the same everywhere
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos) == Blocks.field_150350_a; }
+    public int func_175671_l(BlockPos pos) { return light; }
     public Chunk func_175726_f(BlockPos pos) { return new Chunk(this); }
 
     public EntityPlayer func_72890_a(EntityLivingBase entity, double maxDistance) {

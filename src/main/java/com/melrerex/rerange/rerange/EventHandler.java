@@ -107,7 +107,7 @@ public class EventHandler {
 
                     IBlockState state = chunk.func_177435_g(newPos);
 
-                    if (state.getLightValue(world, newPos) == 0 &&
+                    if (world.func_175671_l(newPos) == 0 &&
                             WorldEntitySpawner.canCreatureTypeSpawnBody(EntityLiving.SpawnPlacementType.IN_WATER,
                                     world, newPos)) {
 
@@ -127,7 +127,7 @@ public class EventHandler {
 
                     IBlockState state = chunk.func_177435_g(newPos.func_177977_b());
 
-                    if (state.getLightValue(world, newPos.func_177977_b()) == 0 &&
+                    if (world.func_175671_l(newPos) == 0 &&
                             WorldEntitySpawner.canCreatureTypeSpawnBody(EntityLiving.SpawnPlacementType.IN_AIR,
                                     world, newPos)) {
 

@@ -7,7 +7,6 @@ public class ModConfig {
     @Config(modid = Rerange.MODID, category = "distance")
     public static class DistCategory {
 
-        // EventHandler's nextInt calls need at least 2.
         @Config.RangeInt(min = 2)
         public static int max_spawn_distance = 64;
         public static int min_spawn_distance = 24;

@@ -38,6 +38,11 @@ public class EventHandlerTest {
 
     @Test
     public void denies() {
+        world.light = 15;
+        assertEquals(DENY, Spawns.check(mob, 100, 0, false).getResult());
+        EventHandler.rand = new java.util.Random(16);
+        assertEquals(DENY, Spawns.check(mob, -100, 0, false).getResult());
+        world.light = 0;
         retrieve = false;
         assertEquals(DENY, Spawns.check(mob, 100, 0, false).getResult());
         retrieve = true;
