@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.chunk.Chunk;
 
 public class World {
     public EntityPlayer player;
@@ -18,7 +17,6 @@ public class World {
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos) == Blocks.field_150350_a; }
     public int func_175671_l(BlockPos pos) { return light; }
-    public Chunk func_175726_f(BlockPos pos) { return new Chunk(this); }
 
     public EntityPlayer func_72890_a(EntityLivingBase entity, double maxDistance) {
         if (player == null) return null;

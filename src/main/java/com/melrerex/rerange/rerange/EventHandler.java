@@ -4,7 +4,6 @@ import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.IMob;
@@ -13,7 +12,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldEntitySpawner;
-import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
@@ -91,9 +89,6 @@ public class EventHandler {
                         playerPos.func_177956_o() + (Math.min(40, rand.nextInt(ModConfig.DistCategory.max_spawn_distance)) * negatives[1]),
                         playerPos.func_177952_p() + (spawnDistZ * negatives[2]));
 
-                // Only Y changes after this, so the chunk stays valid for the lowered position.
-                Chunk chunk = world.func_175726_f(newPos);
-
                 int attempts = 0;
 
                 if (Block.func_149680_a(world.func_180495_p(entity.func_180425_c().func_177977_b()).func_177230_c(), Blocks.field_150355_j)) {
@@ -104,8 +99,6 @@ public class EventHandler {
                         newPos = newPos.func_177977_b();
                         attempts++;
                     }
-
-                    IBlockState state = chunk.func_177435_g(newPos);
 
                     if (world.func_175671_l(newPos) == 0 &&
                             WorldEntitySpawner.canCreatureTypeSpawnBody(EntityLiving.SpawnPlacementType.IN_WATER,
@@ -124,8 +117,6 @@ public class EventHandler {
                         newPos = newPos.func_177977_b();
                         attempts++;
                     }
-
-                    IBlockState state = chunk.func_177435_g(newPos.func_177977_b());
 
                     if (world.func_175671_l(newPos) == 0 &&
                             WorldEntitySpawner.canCreatureTypeSpawnBody(EntityLiving.SpawnPlacementType.IN_AIR,
