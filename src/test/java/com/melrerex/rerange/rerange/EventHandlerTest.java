@@ -19,8 +19,8 @@ public class EventHandlerTest {
 
     BlockPos movedInBand(int x) {
         assertEquals(ALLOW, Spawns.check(mob, x, 0, false).getResult());
-        assertNotNull(world.func_72890_a(mob, 64));
-        assertNull(world.func_72890_a(mob, 24));
+        assertNotNull(world.func_72890_a(mob, max_spawn_distance));
+        assertNull(world.func_72890_a(mob, min_spawn_distance));
         return mob.func_180425_c();
     }
 
